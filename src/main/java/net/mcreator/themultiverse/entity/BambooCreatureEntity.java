@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.mcreator.themultiverse.TheMultiverseMod;
 import net.mcreator.themultiverse.init.TheMultiverseModEntities;
 import net.mcreator.themultiverse.init.TheMultiverseModItems;
+import net.mcreator.themultiverse.procedures.BambooCreaturePlaybackConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -25,6 +26,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -63,6 +65,7 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 	private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener;
 	private final VibrationSystem.User vibrationUser;
 	private VibrationSystem.Data vibrationData;
+	public final AnimationState animationState = new AnimationState();
 
 	public BambooCreatureEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheMultiverseModEntities.BAMBOO_CREATURE.get(), world);
@@ -221,6 +224,9 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		// The attack animation plays on clients only.
+		if (this.m_9236_().isClientSide)
+			this.animationState.animateWhen(BambooCreaturePlaybackConditionProcedure.execute(), this.tickCount);
 		// Vibration ticking runs only on the server, after the normal entity tick.
 		if (this.m_9236_() instanceof ServerLevel serverLevel)
 			VibrationSystem.Ticker.m_280259_(serverLevel, this.vibrationData, this.vibrationUser);

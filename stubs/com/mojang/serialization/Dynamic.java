@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+public record Dynamic<T>(DynamicOps<T> ops, T value) {
+}

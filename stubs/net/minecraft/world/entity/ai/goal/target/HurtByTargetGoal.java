@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public SoundType soundType;
+		public float destroyTime, explosionResistance;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}

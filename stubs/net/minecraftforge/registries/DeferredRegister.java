@@ -1,0 +1,36 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> {
+			object.value = supplier.get();
+			registry.register(new ResourceLocation(modid, name), object.value);
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
+	}
+}
