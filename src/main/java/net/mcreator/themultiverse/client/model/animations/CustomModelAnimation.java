@@ -88,67 +88,67 @@ public class CustomModelAnimation {
                AnimationChannel.Targets.SCALE,
                new Keyframe[]{
                   new Keyframe(
-                     0.0F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.0F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.0417F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.0417F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.0833F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.0833F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.125F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.125F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.1667F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.1667F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.2083F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.2083F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.25F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.25F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.2917F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.2917F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.3333F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.3333F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.375F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.375F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.4167F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.4167F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.4583F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.4583F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.5F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.5F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.5417F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.5417F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.5833F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.5833F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.625F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.625F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.6667F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.6667F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.7083F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.7083F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.75F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.75F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.7917F, KeyframeAnimations.scaleVec(2.700000047683716, 2.0999999046325684, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.7917F, KeyframeAnimations.scaleVec(2.7F, 2.1F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   ),
                   new Keyframe(
-                     0.8333F, KeyframeAnimations.scaleVec(2.700000047683716, 1.5, 1.2000000476837158), AnimationChannel.Interpolations.LINEAR
+                     0.8333F, KeyframeAnimations.scaleVec(2.7F, 1.5F, 1.2F), AnimationChannel.Interpolations.LINEAR
                   )
                }
             )
