@@ -179,7 +179,7 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 		// A failed encode is logged and the "listener" tag is left out, while the rest of the save
 		// still goes through.
 		VibrationSystem.Data.f_279637_.encodeStart(NbtOps.f_128958_, this.vibrationData).resultOrPartial((error) -> {
-			TheMultiverseMod.LOGGER.error("Failed to encode vibration listener for BambooCreature: '{}'", (Object) error);
+			TheMultiverseMod.LOGGER.error("Failed to encode vibration listener for BambooCreature: '{}'", error);
 		}).ifPresent((listener) -> {
 			compound.m_128365_("listener", listener);
 		});
@@ -196,7 +196,7 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 		// data in place.
 		if (compound.m_128425_("listener", 10)) {
 			VibrationSystem.Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((error) -> {
-				TheMultiverseMod.LOGGER.error("Failed to parse vibration listener for BambooCreature: '{}'", (Object) error);
+				TheMultiverseMod.LOGGER.error("Failed to parse vibration listener for BambooCreature: '{}'", error);
 			}).ifPresent((data) -> {
 				this.vibrationData = data;
 			});
