@@ -43,6 +43,6 @@ public class CompoundTag {
 	}
 
 	public boolean m_128425_(String key, int type) {
-		return type == 10 && tags.get(key) instanceof CompoundTag;
+		return type == Tag.TAG_COMPOUND && tags.get(key) instanceof CompoundTag;
 	}
 }

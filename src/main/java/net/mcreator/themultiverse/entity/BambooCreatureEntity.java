@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtOps;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -191,10 +192,10 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 		// Older saves without "Datag" keep the default of 1.
 		if (compound.m_128441_("Datag"))
 			this.f_19804_.m_135381_(DATA_g, compound.m_128451_("Datag"));
-		// Tag type 10 is a compound; if it is absent or of a different type, the fresh vibration
+		// If the "listener" tag is absent or not a compound, the fresh vibration
 		// data from the constructor is kept. A parse error is logged and also leaves the existing
 		// data in place.
-		if (compound.m_128425_("listener", 10)) {
+		if (compound.m_128425_("listener", Tag.TAG_COMPOUND)) {
 			VibrationSystem.Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((error) -> {
 				TheMultiverseMod.LOGGER.error("Failed to parse vibration listener for BambooCreature: '{}'", error);
 			}).ifPresent((data) -> {
