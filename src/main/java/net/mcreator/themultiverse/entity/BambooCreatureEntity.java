@@ -254,7 +254,7 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 		}
 
 		@Override
-		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+		public boolean m_280080_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, GameEvent.Context context) {
 			// Every vibration that reaches the listener is accepted, with no filtering by source
 			// or context.
 			return true;
@@ -269,7 +269,7 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 		 * Received vibrations trigger nothing, so listening has no effect on behaviour.
 		 */
 		@Override
-		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
+		public void m_280271_(ServerLevel world, BlockPos vibrationPos, GameEvent gameEvent, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
 		}
 	}
 
