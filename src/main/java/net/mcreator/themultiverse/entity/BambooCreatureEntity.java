@@ -82,8 +82,7 @@ public class BambooCreatureEntity extends Monster implements VibrationSystem {
 		dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
 		vibrationUser = new BambooCreatureEntity.VibrationUser();
 		vibrationData = new VibrationSystem.Data();
-		// Zero experience on death, and the entity is not made persistent, so it can despawn like
-		// other monsters.
+		// Zero experience on death, and the AI stays on.
 		f_21364_ = 0;
 		m_21557_(false);
 		m_274367_(0.6f);
